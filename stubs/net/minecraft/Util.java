@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge), see README.
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public class Util {
+	public static <T> T make(Supplier<T> supplier) {
+		return supplier.get();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/NeoForge), see README.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public class SpiderModel extends EntityModel<LivingEntityRenderState> {
+	public SpiderModel(ModelPart root) {
+		super(root);
+	}
+}

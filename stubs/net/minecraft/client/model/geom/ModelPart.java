@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/NeoForge), see README.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+public record ModelPart(PartPose pose, Map<String, ModelPart> children) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/NeoForge), see README.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public boolean isBaby;
+	public float ageScale = 1.0F;
+}

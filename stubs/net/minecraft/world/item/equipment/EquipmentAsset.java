@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge), see README.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

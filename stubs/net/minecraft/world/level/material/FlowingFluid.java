@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge), see README.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}

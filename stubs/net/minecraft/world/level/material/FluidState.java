@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft/NeoForge), see README.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid getType() {
+		return fluid;
+	}
+
+	public boolean isSource() {
+		return fluid.isSource(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return fluid.createLegacyBlock(this);
+	}
+}

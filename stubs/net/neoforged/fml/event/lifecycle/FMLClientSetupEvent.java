@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge), see README.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+}
