@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -6,39 +6,20 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
+// Interned: equal keys are the same object.
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final ResourceLocation ROOT = ResourceLocation.withDefaultNamespace("root");
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return create(ResourceKey.<Registry<T>>root(), location);
+		ResourceKey<T> key = new ResourceKey<>(registry.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> key);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<Registry<T>> root() {
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root", k -> new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace("root")));
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		ResourceKey<Registry<T>> key = new ResourceKey<>(ROOT, location);
+		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(key, k -> key);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.neoforged.fml;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -12,10 +12,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -113,21 +111,15 @@ public class ModLoader {
 	}
 
 	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().forEach(e -> names.add(e.getName()));
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			if (name.endsWith(".class") && !name.contains("module-info"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		return classes;
 	}
 

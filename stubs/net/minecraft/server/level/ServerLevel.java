@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final java.util.List<Entity> all = new java.util.ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -19,17 +18,7 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	@Override
-	public boolean addFreshEntity(Entity entity) {
-		return super.addFreshEntity(entity) && all.add(entity);
-	}
-
-	@Override
-	public void removeEntity(Entity entity) {
-		all.remove(entity);
-	}
-
 	public Iterable<Entity> getAllEntities() {
-		return all;
+		return entities;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);

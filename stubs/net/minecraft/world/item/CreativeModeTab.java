@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		Output output = (stack, visibility) -> {
 			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Item stack in a creative tab must have a count of 1: " + stack);
+				throw new IllegalArgumentException("Item stack in a creative tab must have a count of 1: " + stack.getItem());
 			if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem()))
 				throw new IllegalStateException("Duplicate item " + stack.getItem() + " in creative tab " + displayName.getString());
 			displayItems.add(stack);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -74,7 +74,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 		private Item craftingRemainingItem;
 		public ResourceKey<Item> id;
 
@@ -96,10 +96,6 @@ public class Item implements ItemLike {
 			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1);
 		}
 
-		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
-		}
-
 		public Properties food(FoodProperties food) {
 			return component(DataComponents.FOOD, food);
 		}
@@ -114,7 +110,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song)).rarity(Rarity.RARE);
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song));
 		}
 
 		public Properties useBlockDescriptionPrefix() {

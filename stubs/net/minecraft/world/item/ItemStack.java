@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -47,10 +47,5 @@ public final class ItemStack {
 	@Nullable
 	public <T> T get(DataComponentType<T> type) {
 		return getItem().get(type);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class Level {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final List<Entity> entities = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
@@ -20,8 +20,5 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -55,6 +55,8 @@ import net.mcreator.update.item.VoidDustSwordItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -189,25 +191,29 @@ public class UpdateModItems {
 	public static final DeferredItem<Item> RUST_WATER_BUCKET = register("rust_water_bucket", properties -> new BucketItem(UpdateModFluids.RUST_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1)));
 	public static final DeferredItem<Item> INFECTED_RUST_WATER_BUCKET = register("infected_rust_water_bucket", properties -> new BucketItem(UpdateModFluids.INFECTED_RUST_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1)));
 	public static final DeferredItem<Item> VOID_WATER_BUCKET = register("void_water_bucket", properties -> new BucketItem(UpdateModFluids.VOID_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1)));
-	public static final DeferredItem<Item> RUST_ONLY_SPAWN_EGG = register("rust_only_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.RUST_ONLY.get(), properties));
-	public static final DeferredItem<Item> POISONED_SPAWN_EGG = register("poisoned_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.POISONED.get(), properties));
-	public static final DeferredItem<Item> RUSTER_SPAWN_EGG = register("ruster_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.RUSTER.get(), properties));
-	public static final DeferredItem<Item> TOXIC_CHICKEN_SPAWN_EGG = register("toxic_chicken_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.TOXIC_CHICKEN.get(), properties));
-	public static final DeferredItem<Item> THE_TOXIC_ONE_SPAWN_EGG = register("the_toxic_one_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.THE_TOXIC_ONE.get(), properties));
-	public static final DeferredItem<Item> TRUST_SPAWN_EGG = register("trust_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.TRUST.get(), properties));
-	public static final DeferredItem<Item> CHAOSS_SPAWN_EGG = register("chaoss_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.CHAOSS.get(), properties));
-	public static final DeferredItem<Item> RUST_BLOB_SPAWN_EGG = register("rust_blob_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.RUST_BLOB.get(), properties));
-	public static final DeferredItem<Item> DARKENED_RUST_BLOB_SPAWN_EGG = register("darkened_rust_blob_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.DARKENED_RUST_BLOB.get(), properties));
-	public static final DeferredItem<Item> TRUSTT_SPAWN_EGG = register("trustt_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.TRUSTT.get(), properties));
-	public static final DeferredItem<Item> CHAOS_MK_2_SPAWN_EGG = register("chaos_mk_2_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.CHAOS_MK_2.get(), properties));
-	public static final DeferredItem<Item> THE_COLOR_SPAWN_EGG = register("the_color_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.THE_COLOR.get(), properties));
-	public static final DeferredItem<Item> VOIDED_SPAWN_EGG = register("voided_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.VOIDED.get(), properties));
-	public static final DeferredItem<Item> COLOR_MESS_SPAWN_EGG = register("color_mess_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.COLOR_MESS.get(), properties));
-	public static final DeferredItem<Item> CRISALT_CHICKEN_SPAWN_EGG = register("crisalt_chicken_spawn_egg", properties -> new SpawnEggItem(UpdateModEntities.CRISALT_CHICKEN.get(), properties));
+	public static final DeferredItem<Item> RUST_ONLY_SPAWN_EGG = spawnEgg(UpdateModEntities.RUST_ONLY);
+	public static final DeferredItem<Item> POISONED_SPAWN_EGG = spawnEgg(UpdateModEntities.POISONED);
+	public static final DeferredItem<Item> RUSTER_SPAWN_EGG = spawnEgg(UpdateModEntities.RUSTER);
+	public static final DeferredItem<Item> TOXIC_CHICKEN_SPAWN_EGG = spawnEgg(UpdateModEntities.TOXIC_CHICKEN);
+	public static final DeferredItem<Item> THE_TOXIC_ONE_SPAWN_EGG = spawnEgg(UpdateModEntities.THE_TOXIC_ONE);
+	public static final DeferredItem<Item> TRUST_SPAWN_EGG = spawnEgg(UpdateModEntities.TRUST);
+	public static final DeferredItem<Item> CHAOSS_SPAWN_EGG = spawnEgg(UpdateModEntities.CHAOSS);
+	public static final DeferredItem<Item> RUST_BLOB_SPAWN_EGG = spawnEgg(UpdateModEntities.RUST_BLOB);
+	public static final DeferredItem<Item> DARKENED_RUST_BLOB_SPAWN_EGG = spawnEgg(UpdateModEntities.DARKENED_RUST_BLOB);
+	public static final DeferredItem<Item> TRUSTT_SPAWN_EGG = spawnEgg(UpdateModEntities.TRUSTT);
+	public static final DeferredItem<Item> CHAOS_MK_2_SPAWN_EGG = spawnEgg(UpdateModEntities.CHAOS_MK_2);
+	public static final DeferredItem<Item> THE_COLOR_SPAWN_EGG = spawnEgg(UpdateModEntities.THE_COLOR);
+	public static final DeferredItem<Item> VOIDED_SPAWN_EGG = spawnEgg(UpdateModEntities.VOIDED);
+	public static final DeferredItem<Item> COLOR_MESS_SPAWN_EGG = spawnEgg(UpdateModEntities.COLOR_MESS);
+	public static final DeferredItem<Item> CRISALT_CHICKEN_SPAWN_EGG = spawnEgg(UpdateModEntities.CRISALT_CHICKEN);
 	public static final DeferredItem<Item> DISC_1_ZOL = register("disc_1_zol", properties -> new Item(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("update:disc_1_zol"))).stacksTo(1)));
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);
+	}
+
+	private static DeferredItem<Item> spawnEgg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> entity) {
+		return register(entity.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(entity.get(), properties));
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

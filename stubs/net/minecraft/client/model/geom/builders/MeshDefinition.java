@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
 
 	public PartDefinition getRoot() {
 		return root;

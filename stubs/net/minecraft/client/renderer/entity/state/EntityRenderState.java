@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
-	public double x, y, z;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.world.item.Item;

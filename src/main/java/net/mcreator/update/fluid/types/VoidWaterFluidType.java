@@ -18,16 +18,14 @@ public class VoidWaterFluidType extends FluidType {
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("update:block/void_water_still"), FLOWING_TEXTURE = ResourceLocation.parse("update:block/void_water_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return ResourceLocation.parse("update:block/void_water_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return ResourceLocation.parse("update:block/void_water_flow");
 			}
 		}, UpdateModFluidTypes.VOID_WATER_TYPE.get());
 	}

@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft/NeoForge), see README.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
