@@ -17,10 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	@Override

@@ -13,24 +13,17 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
-		this.player = player;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 
 	public Level getLevel() {
 		return level;
-	}
-
-	@Nullable
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemStack getItemInHand() {
