@@ -40,9 +40,9 @@ public class CrisaltChickenRenderer extends MobRenderer<CrisaltChickenEntity, Ch
 	}
 
 	@Override
-	protected void scale(ChickenRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(ChickenRenderState state, PoseStack poseStack) {
 		// Uses the entity from the latest extractRenderState, not the passed state. Scaling all
 		// three axes by getAgeScale keeps proportions, so 0.5 halves the model.
-		poseStack.scale((float) this.entity.getAgeScale(), (float) this.entity.getAgeScale(), (float) this.entity.getAgeScale());
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 }

@@ -37,9 +37,9 @@ public class TheColorRenderer extends MobRenderer<TheColorEntity, LivingEntityRe
 		return this.entityTexture;
 	}
 
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uses the entity from the latest extractRenderState, not the passed state. Scaling all
 		// three axes by getAgeScale keeps proportions, so 2.0 doubles the model.
-		poseStack.scale((float) this.entity.getAgeScale(), (float) this.entity.getAgeScale(), (float) this.entity.getAgeScale());
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 }
