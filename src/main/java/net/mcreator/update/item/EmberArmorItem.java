@@ -29,7 +29,7 @@ public abstract class EmberArmorItem extends Item {
 		// BODY is read only for non-humanoid body armour; none of the four pieces below uses it.
 		map.put(ArmorType.BODY, 4);
 		return map;
-	}), 6, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("update:ember_armor_repair_items")),
+	}), 6, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("update:ember_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("update:ember_armor")));
 
 	/**

@@ -23,7 +23,7 @@ public abstract class EnderiteArmorItem extends Item {
 		map.put(ArmorType.HELMET, 6);
 		map.put(ArmorType.BODY, 14);
 		return map;
-	}), 100, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("update:enderite_armor_repair_items")),
+	}), 100, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("update:enderite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("update:enderite_armor")));
 
 	private EnderiteArmorItem(Item.Properties properties) {

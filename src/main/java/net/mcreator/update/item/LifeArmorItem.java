@@ -23,7 +23,7 @@ public abstract class LifeArmorItem extends Item {
 		map.put(ArmorType.HELMET, 2);
 		map.put(ArmorType.BODY, 6);
 		return map;
-	}), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("update:life_armor_repair_items")),
+	}), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("update:life_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("update:life_armor")));
 
 	private LifeArmorItem(Item.Properties properties) {

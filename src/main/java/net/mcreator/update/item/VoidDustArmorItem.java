@@ -36,7 +36,7 @@ public abstract class VoidDustArmorItem extends Item {
 		// BODY covers non-humanoid body armour; none of the pieces below reads it.
 		map.put(ArmorType.BODY, 33);
 		return map;
-	}), 50, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("update:void_dust_armor_repair_items")),
+	}), 50, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("update:void_dust_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("update:void_dust_armor")));
 
 	/**
